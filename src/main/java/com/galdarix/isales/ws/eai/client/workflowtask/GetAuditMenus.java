@@ -1,0 +1,35 @@
+package com.galdarix.isales.ws.eai.client.workflowtask;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This wrapper carries a single int element, so a value is always present.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "processTaskInstanceId" })
+@XmlRootElement(name = "getAuditMenus")
+public class GetAuditMenus {
+
+	// If it is unset, the id is sent as 0.
+	protected int processTaskInstanceId;
+
+	/**
+	 * Gets the value of the processTaskInstanceId property.
+	 * 
+	 */
+	public int getProcessTaskInstanceId() {
+		return processTaskInstanceId;
+	}
+
+	/**
+	 * Sets the value of the processTaskInstanceId property.
+	 * 
+	 */
+	public void setProcessTaskInstanceId(int value) {
+		this.processTaskInstanceId = value;
+	}
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ehubInterface/")
+package com.galdarix.isales.ws.zzjyt.client.btbappxltbsaveimpl;
+
+import javax.xml.bind.annotation.XmlSchema;
