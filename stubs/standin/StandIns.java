@@ -1,0 +1,28 @@
+package standin;
+
+import javax.xml.ws.Endpoint;
+
+/**
+ * Publishes every stand-in for the remote servers at its address on localhost and keeps running.
+ */
+public final class StandIns {
+
+    private static boolean started;
+
+    private StandIns() {
+    }
+
+    /** Publishes the stand-ins once per JVM. */
+    public static synchronized void start() {
+        if (started) {
+            return;
+        }
+        Endpoint.publish("http://localhost:7001/services/BOService", new BOStandIn());
+        started = true;
+    }
+
+    public static void main(String[] args) {
+        start();
+        System.out.println("Stand-ins started.");
+    }
+}
