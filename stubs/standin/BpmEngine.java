@@ -111,7 +111,7 @@ final class BpmEngine {
         return lastRecord;
     }
 
-    static int startProcess(String definition, String user, String title) {
+    static int newProcess(String definition, String user, String title) {
         require("workflowDefUUID", definition);
         require("userId", user);
         Process process = new Process();

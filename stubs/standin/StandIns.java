@@ -18,6 +18,8 @@ public final class StandIns {
             return;
         }
         Endpoint.publish("http://localhost:7001/services/BOService", new BOStandIn());
+        Endpoint.publish("http://localhost:7001/services/WorkflowService", new WorkflowStandIn());
+        Endpoint.publish("http://localhost:7001/services/WorkflowTaskService", new WorkflowTaskStandIn());
         started = true;
     }
 
