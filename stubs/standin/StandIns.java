@@ -20,6 +20,7 @@ public final class StandIns {
         Endpoint.publish("http://localhost:7001/services/BOService", new BOStandIn());
         Endpoint.publish("http://localhost:7001/services/WorkflowService", new WorkflowStandIn());
         Endpoint.publish("http://localhost:7001/services/WorkflowTaskService", new WorkflowTaskStandIn());
+        Endpoint.publish("http://localhost:7002/QueryCommanInterface", new QueryBusStandIn());
         started = true;
     }
 
