@@ -21,6 +21,19 @@ public final class StandIns {
         Endpoint.publish("http://localhost:7001/services/WorkflowService", new WorkflowStandIn());
         Endpoint.publish("http://localhost:7001/services/WorkflowTaskService", new WorkflowTaskStandIn());
         Endpoint.publish("http://localhost:7002/QueryCommanInterface", new QueryBusStandIn());
+        String report = "http://localhost:13080/webService/";
+        Endpoint.publish(report + "doTmSave", new TmSaveStandIn());
+        Endpoint.publish(report + "BTBxltbSaveImpl", new BTBxltbSaveStandIn());
+        Endpoint.publish(report + "QYKresult", new QYKyanzhengStandIn());
+        Endpoint.publish(report + "BTBxlcxSelectImpl", new BTBxlcxSelectStandIn());
+        Endpoint.publish(report + "BtbAppZxyGzImpl", new BtbAppZxyGzStandIn());
+        String app = "http://localhost:18080/webService/";
+        Endpoint.publish(app + "TmAPPSaveImpl", new TmAPPSaveStandIn());
+        Endpoint.publish(app + "TmAPPUpdateImpl", new TmAPPUpdateStandIn());
+        Endpoint.publish(app + "BTBAPPxlcxSelectImpl", new BTBAPPxlcxSelectStandIn());
+        Endpoint.publish(app + "BTBAPPxlgxUpdateImpl", new BTBAPPxlgxUpdateStandIn());
+        Endpoint.publish(app + "TmAPPSelectImpl", new TmAPPSelectStandIn());
+        Endpoint.publish(app + "BTBAPPxltbSaveImpl", new BTBAPPxltbSaveStandIn());
         started = true;
     }
 
