@@ -34,6 +34,8 @@ public final class StandIns {
         Endpoint.publish(app + "BTBAPPxlgxUpdateImpl", new BTBAPPxlgxUpdateStandIn());
         Endpoint.publish(app + "TmAPPSelectImpl", new TmAPPSelectStandIn());
         Endpoint.publish(app + "BTBAPPxltbSaveImpl", new BTBAPPxltbSaveStandIn());
+        Endpoint.publish("http://localhost:8001/ws/SampleWebService", new SampleStandIn());
+        Endpoint.publish("http://localhost:8002/HelloWorld", new HelloWorldStandIn());
         started = true;
     }
 
