@@ -36,6 +36,11 @@ public final class StandIns {
         Endpoint.publish(app + "BTBAPPxltbSaveImpl", new BTBAPPxltbSaveStandIn());
         Endpoint.publish("http://localhost:8001/ws/SampleWebService", new SampleStandIn());
         Endpoint.publish("http://localhost:8002/HelloWorld", new HelloWorldStandIn());
+        try {
+            PortalStandIn.serve();
+        } catch (Exception e) {
+            throw new IllegalStateException("the portal stand-in cannot serve on localhost:8003", e);
+        }
         started = true;
     }
 
