@@ -26,13 +26,7 @@ import com.galdarix.isales.ws.eai.client.boservice.WSDKException;
 public class BOStandIn implements BO {
 
     static <T> T call(BpmEngine.Action<T> action) throws WSDKException {
-        synchronized (BpmEngine.class) {
-            try {
-                return action.run();
-            } catch (IllegalArgumentException e) {
-                throw new WSDKException(e.getMessage(), new JwsEx());
-            }
-        }
+        return BpmEngine.call(action, message -> new WSDKException(message, new JwsEx()));
     }
 
     private static BpmEngine.BoRecord record(String tableName, int boId) {

@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Function;
+
+import org.bana.common.util.basic.StringUtils;
 
 /**
  * Stand-in for the BPM engine's in-memory state, shared by its BO, Workflow and WorkflowTask
@@ -54,13 +57,20 @@ final class BpmEngine {
     private BpmEngine() {
     }
 
-    /** One call on the engine; an IllegalArgumentException from it becomes the port's fault. */
+    /** One call on the engine. */
     interface Action<T> {
         T run();
     }
 
-    static boolean empty(String value) {
-        return value == null || value.trim().isEmpty();
+    /** Runs the call alone on the engine; an IllegalArgumentException from it becomes the port's fault. */
+    static <T, E extends Exception> T call(Action<T> action, Function<String, E> fault) throws E {
+        synchronized (BpmEngine.class) {
+            try {
+                return action.run();
+            } catch (IllegalArgumentException e) {
+                throw fault.apply(e.getMessage());
+            }
+        }
     }
 
     static String lines(Iterable<String> values) {
@@ -88,7 +98,7 @@ final class BpmEngine {
     }
 
     static void require(String name, String value) {
-        if (empty(value)) {
+        if (StringUtils.isEmpty(value)) {
             throw new IllegalArgumentException(name + " is empty");
         }
     }

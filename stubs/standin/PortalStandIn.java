@@ -6,6 +6,8 @@ import java.net.ServerSocket;
 import org.apache.axis.configuration.XMLStringProvider;
 import org.apache.axis.transport.http.SimpleAxisServer;
 
+import org.bana.common.util.basic.StringUtils;
+
 /**
  * Stand-in for the portal's getsysteminfo port: an Axis RPC service, served by Axis's
  * SimpleAxisServer on localhost:8003, answering the systems of a user built from the user's cn; an
@@ -24,7 +26,7 @@ public class PortalStandIn {
             + "</deployment>";
 
     public String[] getSystemInfoBycn(String userCn) {
-        if (BpmEngine.empty(userCn)) {
+        if (StringUtils.isEmpty(userCn)) {
             return new String[0];
         }
         return new String[] {"BPM:" + userCn, "EAI:" + userCn, "iSales:" + userCn};

@@ -7,6 +7,8 @@ import com.galdarix.isales.ws.eai.client.issuesolver.EAIType;
 import com.galdarix.isales.ws.eai.client.issuesolver.InType;
 import com.galdarix.isales.ws.eai.client.issuesolver.QueryCommanInterface;
 
+import org.bana.common.util.basic.StringUtils;
+
 /**
  * Stand-in for the EAI query bus: answers each query with out built from the request, one page
  * counted, and the success flags S, S and 成功; a missing request or TableName gets the failure
@@ -19,7 +21,7 @@ public class QueryBusStandIn implements QueryCommanInterface {
 
     public void queryCommanInterface(InType in, Holder<String> out, Holder<String> countPage, Holder<EAIType> eai) {
         eai.value = new EAIType();
-        String missing = in == null ? "in" : BpmEngine.empty(in.getTableName()) ? "TableName" : null;
+        String missing = in == null ? "in" : StringUtils.isEmpty(in.getTableName()) ? "TableName" : null;
         if (missing != null) {
             eai.value.setEAIFLAG("F");
             eai.value.setBCCFLAG("F");

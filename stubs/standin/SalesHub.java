@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Supplier;
 
+import org.bana.common.util.basic.StringUtils;
+
 /**
  * Stand-in for the sales-report hub's store, shared by its eleven port stand-ins: sale records
  * keyed by the hub's upper-case parameter names, a barcode record carrying its id as SJCJID and a
@@ -56,7 +58,7 @@ final class SalesHub {
     }
 
     static synchronized Map<String, String> save(String idName, Map<String, String> record) {
-        if (BpmEngine.empty(record.get("YGID"))) {
+        if (StringUtils.isEmpty(record.get("YGID"))) {
             return answer("0", "YGID is empty");
         }
         record.put(idName, String.valueOf(++lastId));
@@ -68,7 +70,7 @@ final class SalesHub {
         String id = values.get(idName);
         for (Map<String, String> record : RECORDS.values()) {
             if (id != null && id.equals(record.get(idName))) {
-                if (BpmEngine.empty(values.get("YGID"))) {
+                if (StringUtils.isEmpty(values.get("YGID"))) {
                     return answer("0", "YGID is empty");
                 }
                 record.putAll(values);
@@ -81,7 +83,7 @@ final class SalesHub {
     private static List<Map<String, String>> recordsOf(String ygid, String idName) {
         List<Map<String, String>> found = new ArrayList<Map<String, String>>();
         for (Map<String, String> record : RECORDS.values()) {
-            if (!BpmEngine.empty(ygid) && ygid.equals(record.get("YGID"))
+            if (!StringUtils.isEmpty(ygid) && ygid.equals(record.get("YGID"))
                     && (idName == null || record.containsKey(idName))) {
                 found.add(record);
             }
@@ -95,8 +97,8 @@ final class SalesHub {
         List<Map<String, String>> found = new ArrayList<Map<String, String>>();
         for (Map<String, String> record : recordsOf(ygid, idName)) {
             String time = record.get("GJTIME") == null ? "" : record.get("GJTIME");
-            if ((BpmEngine.empty(kssj) || time.compareTo(kssj) >= 0)
-                    && (BpmEngine.empty(jssj) || time.compareTo(jssj) <= 0 || time.startsWith(jssj))) {
+            if ((StringUtils.isEmpty(kssj) || time.compareTo(kssj) >= 0)
+                    && (StringUtils.isEmpty(jssj) || time.compareTo(jssj) <= 0 || time.startsWith(jssj))) {
                 found.add(record);
             }
         }
@@ -112,7 +114,7 @@ final class SalesHub {
     }
 
     static synchronized Map<String, String> salary(String months, String ygid) {
-        if (BpmEngine.empty(ygid)) {
+        if (StringUtils.isEmpty(ygid)) {
             return answer("0", "ygid is empty");
         }
         int sales = 0;
@@ -125,8 +127,8 @@ final class SalesHub {
     }
 
     static synchronized Map<String, String> card(String qykId, String ygId) {
-        if (BpmEngine.empty(ygId) || BpmEngine.empty(qykId)) {
-            return answer("0", BpmEngine.empty(ygId) ? "ygId is empty" : "qykId is empty");
+        if (StringUtils.isEmpty(ygId) || StringUtils.isEmpty(qykId)) {
+            return answer("0", StringUtils.isEmpty(ygId) ? "ygId is empty" : "qykId is empty");
         }
         for (Map<String, String> record : recordsOf(ygId, null)) {
             if (qykId.equals(record.get("QYKID"))) {

@@ -10,6 +10,8 @@ import javax.jws.WebService;
 
 import com.galdarix.isales.ws.hmms.client.samplewebservice.SampleWebService;
 
+import org.bana.common.util.basic.StringUtils;
+
 /**
  * Stand-in for the sample system's SampleWebService port: keeps each barcode's sample-out in
  * memory. A returned list starts with its status: 1 for saved or gone out, 0 for not gone out, E
@@ -22,7 +24,7 @@ public class SampleStandIn implements SampleWebService {
     private static final Map<String, List<String>> SAMPLES = new TreeMap<String, List<String>>();
 
     private static String refusal(String productSortNo, String barcode) {
-        return BpmEngine.empty(barcode) ? "barcode is empty" : BpmEngine.empty(productSortNo) ? "productSortNo is empty" : null;
+        return StringUtils.isEmpty(barcode) ? "barcode is empty" : StringUtils.isEmpty(productSortNo) ? "productSortNo is empty" : null;
     }
 
     public synchronized List<String> saveSampleOut(String tradeOgNo, String productSortNo, String custNo,

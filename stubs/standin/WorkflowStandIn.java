@@ -35,13 +35,7 @@ import com.galdarix.isales.ws.eai.client.workflow.Workflow;
 public class WorkflowStandIn implements Workflow {
 
     static <T> T call(BpmEngine.Action<T> action) throws WSDKException {
-        synchronized (BpmEngine.class) {
-            try {
-                return action.run();
-            } catch (IllegalArgumentException e) {
-                throw new WSDKException(e.getMessage(), new JwsEx());
-            }
-        }
+        return BpmEngine.call(action, message -> new WSDKException(message, new JwsEx()));
     }
 
     private static int start(String definition, String createUser, String participant, String title,

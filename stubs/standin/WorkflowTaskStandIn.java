@@ -19,6 +19,8 @@ import com.galdarix.isales.ws.eai.client.workflowtask.JwsEx;
 import com.galdarix.isales.ws.eai.client.workflowtask.WSDKException;
 import com.galdarix.isales.ws.eai.client.workflowtask.WorkflowTask;
 
+import org.bana.common.util.basic.StringUtils;
+
 /**
  * Stand-in for the BPM engine's WorkflowTask port: task instances kept in {@link BpmEngine}, one
  * per participant (participants are separated by spaces or commas), with their audit menus,
@@ -31,13 +33,7 @@ import com.galdarix.isales.ws.eai.client.workflowtask.WorkflowTask;
 public class WorkflowTaskStandIn implements WorkflowTask {
 
     static <T> T call(BpmEngine.Action<T> action) throws WSDKException {
-        synchronized (BpmEngine.class) {
-            try {
-                return action.run();
-            } catch (IllegalArgumentException e) {
-                throw new WSDKException(e.getMessage(), new JwsEx());
-            }
-        }
+        return BpmEngine.call(action, message -> new WSDKException(message, new JwsEx()));
     }
 
     /** The task, checked to belong to that process instance. */
@@ -190,16 +186,16 @@ public class WorkflowTaskStandIn implements WorkflowTask {
             if (!close(task)) {
                 throw new IllegalArgumentException("task instance " + processTaskInstanceId + " is closed");
             }
-            List<Integer> ids = BpmEngine.empty(participants) ? Collections.<Integer>emptyList()
+            List<Integer> ids = StringUtils.isEmpty(participants) ? Collections.<Integer>emptyList()
                     : addTasks(userId, processInstanceId, processTaskInstanceId, nextTaskNo, participants, title,
                             "normal");
-            if (!BpmEngine.empty(menuName)) {
+            if (!StringUtils.isEmpty(menuName)) {
                 task.menus.add(menuName + ":0:" + opinion);
             }
-            if (!BpmEngine.empty(opinion)) {
+            if (!StringUtils.isEmpty(opinion)) {
                 process.opinions.add(userId + ": " + opinion);
             }
-            if (!BpmEngine.empty(boDatas)) {
+            if (!StringUtils.isEmpty(boDatas)) {
                 addRecord(process.definition, boDatas, processInstanceId);
             }
             assign(process, processVars);
