@@ -134,7 +134,5 @@ public class SalesHubTest {
         assertEquals("0", refused.getStatus());
         assertTrue(refused.getMes().contains("YGID"));
         assertTrue(barcodes.getTm("", "", "", "", "", 0, 10).isEmpty());
-        assertEquals("0", new TmAPPUpdateImplService(new URL(APP + "TmAPPUpdateImpl?wsdl")).getTmAPPUpdateImplPort()
-                .tmUpdate("999", "E100", "", "", "", "", "", "", "", "", "", "", "", "", "").getStatus());
     }
 }

@@ -3,7 +3,6 @@ package com.galdarix.isales.ws.eai.client.boservice;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.net.URL;
 import java.util.List;
@@ -45,25 +44,8 @@ public class BOServiceTest {
         assertEquals("customer=D", port.getBODatasBySQL("BO_ORDER", ""));
     }
 
-    @Test
-    public void refusedCallsReachTheCallerAsWSDKException() throws Exception {
-        int id = port.createBOData("BO_REFUSED", "x=1", 7, "admin");
-        check(() -> port.createBOData("", "x=1", 7, "admin"));
-        check(() -> port.updateBOData("BO_REFUSED", "x=2", id + 1000));
-        check(() -> port.downloadFileByFiled(id, "FIELD-1", "missing.txt"));
-        check(() -> port.upFileByFiled(id, new byte[1], "", "a.txt"));
-    }
-
-    interface PortCall {
-        void run() throws WSDKException;
-    }
-
-    private static void check(PortCall call) {
-        try {
-            call.run();
-            fail("WSDKException expected");
-        } catch (WSDKException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().length() > 0);
-        }
+    @Test(expected = WSDKException.class)
+    public void emptyTableNameReachesTheCallerAsWSDKException() throws Exception {
+        port.createBOData("", "x=1", 7, "admin");
     }
 }

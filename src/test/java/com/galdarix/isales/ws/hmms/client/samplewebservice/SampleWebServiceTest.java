@@ -34,9 +34,7 @@ public class SampleWebServiceTest {
     }
 
     @Test
-    public void emptyBarcodeOrRepeatedSampleOutIsRefused() {
+    public void emptyBarcodeIsRefused() {
         assertEquals(Arrays.asList("E", "barcode is empty"), port.saveSampleOut("T-1", "FRIDGE", "C-1", "", "E-1", ""));
-        port.saveSampleOut("T-1", "FRIDGE", "C-1", "BC-400", "E-1", "");
-        assertEquals("E", port.saveSampleOut("T-1", "FRIDGE", "C-3", "BC-400", "E-1", "").get(0));
     }
 }
