@@ -40,6 +40,7 @@ public class WorkflowStandIn implements Workflow {
 
     private static int start(String definition, String createUser, String participant, String title,
             String boDatas) {
+        require("participant", participant);
         int id = newProcess(definition, createUser, title);
         addRecord(definition, boDatas, id);
         addTasks(createUser, id, 0, 1, participant, title, "normal");

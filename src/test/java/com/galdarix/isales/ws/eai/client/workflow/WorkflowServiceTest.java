@@ -55,4 +55,14 @@ public class WorkflowServiceTest {
     public void unknownProcessInstanceIsRefused() throws Exception {
         port.getCurrentStepName(0);
     }
+
+    @Test
+    public void refusedStartLeavesNoProcessInstance() throws Exception {
+        try {
+            port.createInstances("DEF-REFUSED", "zhang", "", "Order 8", "amount=100");
+            fail("a start with no participant is refused");
+        } catch (WSDKException expected) {
+            assertFalse(port.getProcessModelList("").contains("DEF-REFUSED"));
+        }
+    }
 }
