@@ -20,6 +20,8 @@ import com.galdarix.isales.ws.eai.client.boservice.WSDKException;
 /**
  * Stand-in for the BPM engine's BO port: BO records per table and field files per record, kept in
  * {@link BpmEngine}. An empty table name, field or file name, or an unknown id is a WSDKException.
+ * A record's text has no columns to test a where clause on, so getBODatasBySQL answers every record
+ * of the table.
  */
 @WebService(serviceName = "BO", portName = "BOPort", targetNamespace = "http://level0.services.sdk.actionsoft.com/",
         endpointInterface = "com.galdarix.isales.ws.eai.client.boservice.BO")
