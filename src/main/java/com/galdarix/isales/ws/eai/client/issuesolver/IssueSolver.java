@@ -33,10 +33,9 @@ public class IssueSolver {
     // Results come back through the Holder arguments, whose value fields are filled in by the
     // call; countPage is received but not used.
     queryCommanInterface.queryCommanInterface(reqParam, out, countPage, eai);
-    boolean resultStatus = checkResultStatus(eai);
     // A successful status with an empty out still yields null, so callers cannot tell an empty
     // result from a failure.
-    if (resultStatus && !StringUtils.isEmpty(out.value)) {
+    if (checkResultStatus(eai) && !StringUtils.isEmpty(out.value)) {
       return out.value;
     }
     return null;
@@ -59,7 +58,7 @@ public class IssueSolver {
           EAI_RESULT_STATUS.equals(eaiflag) && BCC_RESULT_STATUS.equals(bccflag)
               && ERROR_MSG.equals(errormsg);
       // A response with an empty flag or message is rejected before the equality result is used.
-      return statusEmpty ? false : statusEquals;
+      return !statusEmpty && statusEquals;
     } catch (Exception e) {
       return false;
     }
