@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import javax.jws.WebService;
 
@@ -27,7 +28,7 @@ import com.galdarix.isales.ws.eai.client.boservice.WSDKException;
         endpointInterface = "com.galdarix.isales.ws.eai.client.boservice.BO")
 public class BOStandIn implements BO {
 
-    static <T> T call(BpmEngine.Action<T> action) throws WSDKException {
+    static <T> T call(Supplier<T> action) throws WSDKException {
         return BpmEngine.call(action, message -> new WSDKException(message, new JwsEx()));
     }
 

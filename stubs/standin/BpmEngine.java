@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import org.bana.common.util.basic.StringUtils;
 
@@ -57,16 +58,11 @@ final class BpmEngine {
     private BpmEngine() {
     }
 
-    /** One call on the engine. */
-    interface Action<T> {
-        T run();
-    }
-
     /** Runs the call alone on the engine; an IllegalArgumentException from it becomes the port's fault. */
-    static <T, E extends Exception> T call(Action<T> action, Function<String, E> fault) throws E {
+    static <T, E extends Exception> T call(Supplier<T> action, Function<String, E> fault) throws E {
         synchronized (BpmEngine.class) {
             try {
-                return action.run();
+                return action.get();
             } catch (IllegalArgumentException e) {
                 throw fault.apply(e.getMessage());
             }

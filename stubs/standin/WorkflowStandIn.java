@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import javax.jws.WebService;
 
@@ -34,7 +35,7 @@ import com.galdarix.isales.ws.eai.client.workflow.Workflow;
         endpointInterface = "com.galdarix.isales.ws.eai.client.workflow.Workflow")
 public class WorkflowStandIn implements Workflow {
 
-    static <T> T call(BpmEngine.Action<T> action) throws WSDKException {
+    static <T> T call(Supplier<T> action) throws WSDKException {
         return BpmEngine.call(action, message -> new WSDKException(message, new JwsEx()));
     }
 

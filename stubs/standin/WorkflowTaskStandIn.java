@@ -12,6 +12,7 @@ import static standin.BpmEngine.task;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
 import javax.jws.WebService;
 
@@ -32,7 +33,7 @@ import org.bana.common.util.basic.StringUtils;
         endpointInterface = "com.galdarix.isales.ws.eai.client.workflowtask.WorkflowTask")
 public class WorkflowTaskStandIn implements WorkflowTask {
 
-    static <T> T call(BpmEngine.Action<T> action) throws WSDKException {
+    static <T> T call(Supplier<T> action) throws WSDKException {
         return BpmEngine.call(action, message -> new WSDKException(message, new JwsEx()));
     }
 
