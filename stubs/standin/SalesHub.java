@@ -45,7 +45,7 @@ final class SalesHub {
             }
             try {
                 field.setAccessible(true);
-                field.set(bean, field.getType() == int.class ? (Object) Integer.valueOf(value) : value);
+                field.set(bean, field.getType() == int.class ? Integer.valueOf(value) : value);
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
