@@ -11,7 +11,7 @@ import com.galdarix.isales.ws.testsystem.client.helloworld.HelloWorld;
         endpointInterface = "com.galdarix.isales.ws.testsystem.client.helloworld.HelloWorld")
 public class HelloWorldStandIn implements HelloWorld {
 
-    public String sayHi(String arg0) {
-        return "Hello " + arg0;
+    public String sayHi(String name) {
+        return "Hello " + name;
     }
 }

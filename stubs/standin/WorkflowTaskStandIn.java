@@ -216,9 +216,9 @@ public class WorkflowTaskStandIn implements WorkflowTask {
         });
     }
 
-    public List<Integer> createProcessTaskInstance(String arg0, int arg1, int arg2, String arg3, String arg4)
-            throws WSDKException {
-        return call(() -> addTasks(arg0, arg1, 0, arg2, arg3, arg4, "normal"));
+    public List<Integer> createProcessTaskInstance(String ownerId, int processInstanceId, int activityNo,
+            String participantId, String title) throws WSDKException {
+        return call(() -> addTasks(ownerId, processInstanceId, 0, activityNo, participantId, title, "normal"));
     }
 
     public List<Integer> appendProcessTaskInstance(String ownerId, int processInstanceId,
